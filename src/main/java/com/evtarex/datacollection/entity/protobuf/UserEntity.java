@@ -1438,7 +1438,7 @@ public final class UserEntity {
 	}
 
 	static {
-		String[] descriptorData = {"\n\026list-user-entity.proto\"Q\n\004User\022\n\n\002id\030\001 \002(\005\022\020\n\buserName\030\002 \002(\t\022\013\n\003age\030\003 \002(\005\022\r\n\005phone\030\004 \001(\t\022\017\n\007address\030\005 \002(\t\"\034\n\005Users\022\023\n\004user\030\001 \003(\0132\005.UserB7\n)com.evtarex.datacollection.entity.protobufB\nUserEntity"};
+		String[] descriptorData = {"\n\026list-user-entity.proto\"Q\n\004User\022\n\n\002id\030\001 \002(\005\022\020\n\buserName\030\002 \002(\t\022\013\n\003age\030\003 \002(\005\022\r\n\005phone\030\004 \001(\t\022\017\n\007address\030\005 \002(\t\"\034\n\005Users\022\023\n\004user\030\001 \003(\0132\005.UserB8\n*com.evtarex.datacollection.entity.protobufB\nUserEntity"};
 
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
