@@ -349,57 +349,57 @@ public final class UserEntity {
 
 		public static User parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
-			return (User) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static User parseFrom(
 				ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (User) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static User parseFrom(byte[] data)
 				throws InvalidProtocolBufferException {
-			return (User) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static User parseFrom(
 				byte[] data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (User) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static User parseFrom(InputStream input)
 				throws IOException {
-			return (User) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static User parseFrom(
 				InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (User) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static User parseDelimitedFrom(InputStream input)
 				throws IOException {
-			return (User) PARSER.parseDelimitedFrom(input);
+			return PARSER.parseDelimitedFrom(input);
 		}
 
 		public static User parseDelimitedFrom(
 				InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (User) PARSER.parseDelimitedFrom(input, extensionRegistry);
+			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 		public static User parseFrom(CodedInputStream input)
 				throws IOException {
-			return (User) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static User parseFrom(
 				CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (User) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -578,7 +578,7 @@ public final class UserEntity {
 					throws IOException {
 				UserEntity.User parsedMessage = null;
 				try {
-					parsedMessage = (UserEntity.User) UserEntity.User.PARSER
+					parsedMessage = UserEntity.User.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (UserEntity.User) e.getUnfinishedMessage();
@@ -919,11 +919,11 @@ public final class UserEntity {
 		}
 
 		public UserEntity.User getUser(int index) {
-			return (UserEntity.User) this.user_.get(index);
+			return this.user_.get(index);
 		}
 
 		public UserEntity.UserOrBuilder getUserOrBuilder(int index) {
-			return (UserEntity.UserOrBuilder) this.user_.get(index);
+			return this.user_.get(index);
 		}
 
 		private void initFields() {
@@ -987,52 +987,52 @@ public final class UserEntity {
 
 		public static Users parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
-			return (Users) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static Users parseFrom(
 				ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (Users) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static Users parseFrom(byte[] data)
 				throws InvalidProtocolBufferException {
-			return (Users) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static Users parseFrom(
 				byte[] data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (Users) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static Users parseFrom(InputStream input) throws IOException {
-			return (Users) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static Users parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (Users) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static Users parseDelimitedFrom(InputStream input)
 				throws IOException {
-			return (Users) PARSER.parseDelimitedFrom(input);
+			return PARSER.parseDelimitedFrom(input);
 		}
 
 		public static Users parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (Users) PARSER.parseDelimitedFrom(input, extensionRegistry);
+			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 		public static Users parseFrom(CodedInputStream input) throws IOException {
-			return (Users) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static Users parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (Users) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -1189,7 +1189,7 @@ public final class UserEntity {
 					throws IOException {
 				UserEntity.Users parsedMessage = null;
 				try {
-					parsedMessage = (UserEntity.Users) UserEntity.Users.PARSER
+					parsedMessage = UserEntity.Users.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (UserEntity.Users) e.getUnfinishedMessage();
@@ -1228,9 +1228,9 @@ public final class UserEntity {
 
 			public UserEntity.User getUser(int index) {
 				if (this.userBuilder_ == null) {
-					return (UserEntity.User) this.user_.get(index);
+					return this.user_.get(index);
 				}
-				return (UserEntity.User) this.userBuilder_.getMessage(index);
+				return this.userBuilder_.getMessage(index);
 			}
 
 			public Builder setUser(int index, UserEntity.User value) {
@@ -1353,14 +1353,14 @@ public final class UserEntity {
 			}
 
 			public UserEntity.User.Builder getUserBuilder(int index) {
-				return (UserEntity.User.Builder) getUserFieldBuilder().getBuilder(index);
+				return getUserFieldBuilder().getBuilder(index);
 			}
 
 			public UserEntity.UserOrBuilder getUserOrBuilder(int index) {
 				if (this.userBuilder_ == null) {
-					return (UserEntity.UserOrBuilder) this.user_.get(index);
+					return this.user_.get(index);
 				}
-				return (UserEntity.UserOrBuilder) this.userBuilder_.getMessageOrBuilder(index);
+				return this.userBuilder_.getMessageOrBuilder(index);
 			}
 
 			public List<? extends UserEntity.UserOrBuilder> getUserOrBuilderList() {
@@ -1372,12 +1372,12 @@ public final class UserEntity {
 			}
 
 			public UserEntity.User.Builder addUserBuilder() {
-				return (UserEntity.User.Builder) getUserFieldBuilder().addBuilder(
+				return getUserFieldBuilder().addBuilder(
 						UserEntity.User.getDefaultInstance());
 			}
 
 			public UserEntity.User.Builder addUserBuilder(int index) {
-				return (UserEntity.User.Builder) getUserFieldBuilder().addBuilder(
+				return getUserFieldBuilder().addBuilder(
 						index, UserEntity.User.getDefaultInstance());
 			}
 
@@ -1443,11 +1443,11 @@ public final class UserEntity {
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 				UserEntity.descriptor = root;
-				UserEntity.internal_static_User_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+				UserEntity.internal_static_User_descriptor = getDescriptor().getMessageTypes().get(0);
 
 				UserEntity.internal_static_User_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(UserEntity.internal_static_User_descriptor, new String[]{"Id", "UserName", "Age", "Phone", "Address"});
 
-				UserEntity.internal_static_Users_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+				UserEntity.internal_static_Users_descriptor = getDescriptor().getMessageTypes().get(1);
 
 				UserEntity.internal_static_Users_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(UserEntity.internal_static_Users_descriptor, new String[]{"User"});
 
