@@ -60,7 +60,6 @@ public final class UserEntity {
 		private User(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			initFields();
-			int mutable_bitField0_ = 0;
 			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 			try {
 				boolean done = false;
@@ -420,8 +419,7 @@ public final class UserEntity {
 
 		protected Builder newBuilderForType(
 				GeneratedMessage.BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 
 		public static final class Builder extends
@@ -1052,8 +1050,7 @@ public final class UserEntity {
 		}
 
 		protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 
 		public static final class Builder extends
@@ -1121,7 +1118,6 @@ public final class UserEntity {
 
 			public UserEntity.Users buildPartial() {
 				UserEntity.Users result = new UserEntity.Users(this);
-				int from_bitField0_ = this.bitField0_;
 				if (this.userBuilder_ == null) {
 					if ((this.bitField0_ & 0x1) == 1) {
 						this.user_ = Collections.unmodifiableList(this.user_);
