@@ -291,19 +291,19 @@ public final class UserEntity {
 		public void writeTo(CodedOutputStream output) throws IOException {
 			getSerializedSize();
 			if ((this.bitField0_ & 0x1) == 1) {
-				output.writeInt32(1, this.id_);
+				output.writeInt32(ID_FIELD_NUMBER, this.id_);
 			}
 			if ((this.bitField0_ & 0x2) == 2) {
-				output.writeBytes(2, getUserNameBytes());
+				output.writeBytes(USERNAME_FIELD_NUMBER, getUserNameBytes());
 			}
 			if ((this.bitField0_ & 0x4) == 4) {
-				output.writeInt32(3, this.age_);
+				output.writeInt32(AGE_FIELD_NUMBER, this.age_);
 			}
 			if ((this.bitField0_ & 0x8) == 8) {
-				output.writeBytes(4, getPhoneBytes());
+				output.writeBytes(PHONE_FIELD_NUMBER, getPhoneBytes());
 			}
 			if ((this.bitField0_ & 0x10) == 16) {
-				output.writeBytes(5, getAddressBytes());
+				output.writeBytes(ADDRESS_FIELD_NUMBER, getAddressBytes());
 			}
 			getUnknownFields().writeTo(output);
 		}
@@ -323,19 +323,19 @@ public final class UserEntity {
 			}
 			size = 0;
 			if ((this.bitField0_ & 0x1) == 1) {
-				size += CodedOutputStream.computeInt32Size(1, this.id_);
+				size += CodedOutputStream.computeInt32Size(ID_FIELD_NUMBER, this.id_);
 			}
 			if ((this.bitField0_ & 0x2) == 2) {
-				size += CodedOutputStream.computeBytesSize(2, getUserNameBytes());
+				size += CodedOutputStream.computeBytesSize(USERNAME_FIELD_NUMBER, getUserNameBytes());
 			}
 			if ((this.bitField0_ & 0x4) == 4) {
-				size += CodedOutputStream.computeInt32Size(3, this.age_);
+				size += CodedOutputStream.computeInt32Size(AGE_FIELD_NUMBER, this.age_);
 			}
 			if ((this.bitField0_ & 0x8) == 8) {
-				size += CodedOutputStream.computeBytesSize(4, getPhoneBytes());
+				size += CodedOutputStream.computeBytesSize(PHONE_FIELD_NUMBER, getPhoneBytes());
 			}
 			if ((this.bitField0_ & 0x10) == 16) {
-				size += CodedOutputStream.computeBytesSize(5, getAddressBytes());
+				size += CodedOutputStream.computeBytesSize(ADDRESS_FIELD_NUMBER, getAddressBytes());
 			}
 			size += getUnknownFields().getSerializedSize();
 			this.memoizedSerializedSize = size;
@@ -951,7 +951,7 @@ public final class UserEntity {
 		public void writeTo(CodedOutputStream output) throws IOException {
 			getSerializedSize();
 			for (int i = 0; i < this.user_.size(); i++) {
-				output.writeMessage(1, this.user_.get(i));
+				output.writeMessage(USER_FIELD_NUMBER, this.user_.get(i));
 			}
 			getUnknownFields().writeTo(output);
 		}
@@ -971,7 +971,7 @@ public final class UserEntity {
 			}
 			size = 0;
 			for (int i = 0; i < this.user_.size(); i++) {
-				size += CodedOutputStream.computeMessageSize(1,
+				size += CodedOutputStream.computeMessageSize(USER_FIELD_NUMBER,
 						this.user_.get(i));
 			}
 			size += getUnknownFields().getSerializedSize();
